@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Array;
 import java.security.AlgorithmParameters;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -144,6 +145,22 @@ public class Util {
         builder.registerTypeAdapter(Move.class, new MoveInstanceCreator());
         Gson gson = builder.create();
         return gson.fromJson(puzzles, Puzzle[].class);
+    }
+
+    /**
+     * Reads a private encrypted JSON file, such as a size's saved games or solved levels, into an
+     * array of the given type: empty when the file is missing or unreadable.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T> T[] readSaved(Context context, String fileName, Class<T[]> type) {
+        GsonBuilder builder = new GsonBuilder();
+        builder.registerTypeAdapter(Move.class, new MoveInstanceCreator());
+        T[] items = builder.create().fromJson(readDecryptedFile(context, fileName), type);
+        return items != null ? items : (T[]) Array.newInstance(type.getComponentType(), 0);
+    }
+
+    protected static void writeSaved(Context context, String fileName, Object items) {
+        writeEncryptedFile(context, fileName, new Gson().toJson(items));
     }
 
     /**
