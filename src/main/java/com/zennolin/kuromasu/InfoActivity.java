@@ -60,7 +60,7 @@ public class InfoActivity extends g {
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.applicationName));
                 // The store link is appended with no separator, so the share text must end with
                 // its own space or newline.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, appShareText + "market://details?id=com.samplestudio.kuromasu");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, appShareText + ConstantValues.APP_GOOGLE_PLAY_URL);
                 startActivity(Intent.createChooser(sendIntent, getString(R.string.aboutAppShare)));
             }
         });
@@ -68,7 +68,7 @@ public class InfoActivity extends g {
         buttonDeveloper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri devUri = Uri.parse("market://search?q=pub:SampleStudio");
+                Uri devUri = Uri.parse(ConstantValues.ZENNOLIN_GOOGLE_PLAY_URL);
                 Intent intentDev = new Intent(Intent.ACTION_VIEW, devUri);
                 // A device with no handler for market: links makes startActivity throw; a toast
                 // replaces the crash.

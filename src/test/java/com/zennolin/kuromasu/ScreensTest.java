@@ -63,7 +63,7 @@ public class ScreensTest extends AppTest {
         Intent chooser = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(info.getString(R.string.aboutAppShareText) + "market://details?id=com.samplestudio.kuromasu",
+        assertEquals(info.getString(R.string.aboutAppShareText) + "market://details?id=com.zennolin.kuromasu",
                 share.getStringExtra(Intent.EXTRA_TEXT));
 
         // No store app answers the developer link here
