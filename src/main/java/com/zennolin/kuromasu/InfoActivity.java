@@ -68,7 +68,7 @@ public class InfoActivity extends g {
         buttonDeveloper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri devUri = Uri.parse(ConstantValues.ZENNOLIN_GOOGLE_PLAY_URL);
+                Uri devUri = Uri.parse("market://search?q=pub:SampleStudio");
                 Intent intentDev = new Intent(Intent.ACTION_VIEW, devUri);
                 // A device with no handler for market: links makes startActivity throw; a toast
                 // replaces the crash.
