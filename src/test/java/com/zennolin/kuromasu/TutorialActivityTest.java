@@ -35,6 +35,7 @@ public class TutorialActivityTest extends AppTest {
 
         assertEquals(tutorial.getString(R.string.tutorial7), message.getText().toString());
         assertEquals(View.VISIBLE, play.getVisibility());
+        assertTrue(message.getBottom() + " over " + play.getTop(), message.getBottom() <= play.getTop());
         click(tutorial, R.id.textView_play);
         assertEquals(Activity.RESULT_OK, shadowOf(tutorial).getResultCode());
         assertTrue(shadowOf(tutorial).getResultIntent().getBooleanExtra("play", false));
