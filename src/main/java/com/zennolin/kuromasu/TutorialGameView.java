@@ -33,19 +33,19 @@ public class TutorialGameView extends View {
 
     public TutorialGameView(Context context) {
         super(context);
-        mGestureDetector = new GestureDetector(mContext, gestureListener);
+        mGestureDetector = new GestureDetector(context, gestureListener);
         mContext = context;
     }
 
     public TutorialGameView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        mGestureDetector = new GestureDetector(mContext, gestureListener);
+        mGestureDetector = new GestureDetector(context, gestureListener);
         mContext = context;
     }
 
     public TutorialGameView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mGestureDetector = new GestureDetector(mContext, gestureListener);
+        mGestureDetector = new GestureDetector(context, gestureListener);
         mContext = context;
     }
     
@@ -197,10 +197,9 @@ public class TutorialGameView extends View {
                     else {
                         canvas.drawRect(x * mSize + mOffset + mStrokeWidth / (float) 2, y * mSize + mOffset + mStrokeWidth / (float) 2, (x + 1)
                                 * mSize - mOffset - mStrokeWidth / (float) 2, (y + 1) * mSize - mOffset - mStrokeWidth / (float) 2, mMarkPaint);
-                        // Unlike the progress style, the value is printed with its sign and in the
-                        // cell paint.
+                        // Unlike the progress style, the value is printed with its sign.
                         canvas.drawText(String.valueOf(TutorialActivity.mProgressBoard[x][y]), x * mSize + mSize / 2f, y * mSize + mSize / 2f
-                                - (mCellPaint.descent() + mCellPaint.ascent()) / 2, mCellPaint);
+                                - (mTextPaint.descent() + mTextPaint.ascent()) / 2, mTextPaint);
                     }
                     
                     // Draw mark outline

@@ -12,7 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.widget.Button;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -132,5 +134,38 @@ public class ScreensTest extends AppTest {
         assertTrue(blue > 1000);
         assertTrue(white > 20);
         assertTrue(red > 500);
+    }
+
+    @Test
+    public void classicBoardShowsItsNumbersCentred() {
+        context.getSharedPreferences(ConstantValues.OPTIONS_PREF, 0).edit()
+                .putInt(ConstantValues.BOARD, ConstantValues.CLASSIC_BOARD).commit();
+        Bundle extras = new Bundle();
+        extras.putInt("board_size", 0);
+        extras.putInt("level", 1);
+        GameActivity game = start(GameActivity.class, extras).get();
+        TutorialGameView board = (TutorialGameView)
+                ((RelativeLayout) game.findViewById(R.id.game_layout)).getChildAt(0);
+        int size = (int) board.mSize;
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        board.draw(new Canvas(bitmap));
+
+        // 4x4 level 1: cell (0, 0) holds a 6, drawn in light digits on the dark board
+        int count = 0;
+        float sumX = 0;
+        float sumY = 0;
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) > 200 && Color.green(pixel) > 200 && Color.blue(pixel) > 200) {
+                    count++;
+                    sumX += x;
+                    sumY += y;
+                }
+            }
+        }
+        assertTrue(count + " light pixels", count > size * size / 50);
+        assertEquals(size / 2f, sumX / count, size / 10f);
+        assertEquals(size / 2f, sumY / count, size / 10f);
     }
 }
