@@ -330,6 +330,12 @@ public class GameActivity extends Activity {
     }
 
     @Override
+    public void onDestroy() {
+        mSoundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPause() {
         saveGame();
         if (MenuActivity.mMediaPlayer != null

@@ -108,6 +108,12 @@ public class GameSelectionActivity extends g {
     }
 
     @Override
+    public void onDestroy() {
+        mSoundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPause(){
         // Pauses the music player owned by MenuActivity whenever this screen leaves the
         // foreground; onResume here or on the next screen restarts it. Both checks honour mMusic.

@@ -94,6 +94,14 @@ public class GridFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

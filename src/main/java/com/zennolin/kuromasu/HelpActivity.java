@@ -100,6 +100,12 @@ public class HelpActivity extends g {
     }
 
     @Override
+    public void onDestroy() {
+        mSoundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPause(){
         // Pauses the music player shared from MenuActivity when leaving, and onResume restarts it,
         // only while music is enabled.

@@ -101,6 +101,12 @@ public class InfoActivity extends g {
     }
 
     @Override
+    public void onDestroy() {
+        mSoundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPause() {
         // The player is static state owned by MenuActivity and may be null; it is touched only
         // while the music option is on.

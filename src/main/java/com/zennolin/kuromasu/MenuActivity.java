@@ -321,6 +321,7 @@ public class MenuActivity extends Activity {
             mMediaPlayer.release();
             mMediaPlayer = null;
         }
+        mSoundPool.release();
 
         super.onDestroy();
     }

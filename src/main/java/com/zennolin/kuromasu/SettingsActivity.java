@@ -110,6 +110,12 @@ public class SettingsActivity extends g {
 	}
 
 	@Override
+	public void onDestroy() {
+		mSoundPool.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onPause() {
 		// Settings are committed synchronously on every pause, so they persist even if the back
 		// button is never used.

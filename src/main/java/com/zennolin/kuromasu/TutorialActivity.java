@@ -182,6 +182,7 @@ public class TutorialActivity extends Activity {
 		mProgressBoard = null;
 		mMarkBoard = null;
 		mGameView = null;
+		mSoundPool.release();
 
 		super.onDestroy();
 	}
