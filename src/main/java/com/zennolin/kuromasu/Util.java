@@ -116,6 +116,7 @@ public class Util {
                 builder.append(readString);
                 readString = buffreader.readLine();
             }
+            buffreader.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,11 +129,8 @@ public class Util {
      * failed.
      */
     protected static void writeToFile(Context context, String fileName, String saveMe) {
-        try {
-            FileOutputStream in = null;
-            in = context.openFileOutput(fileName, Context.MODE_PRIVATE);
+        try (FileOutputStream in = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
             in.write(saveMe.getBytes());
-            in.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -295,11 +293,8 @@ public class Util {
 
     protected static void writeEncryptedFile(Context context, final String filename, final String content) {
         final byte[] key = getKey(context);
-        try {
-            FileOutputStream outputStream;
-            outputStream = context.openFileOutput(filename, Context.MODE_PRIVATE);
+        try (FileOutputStream outputStream = context.openFileOutput(filename, Context.MODE_PRIVATE)) {
             outputStream.write(encrypt(content, key));
-            outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
