@@ -1,10 +1,10 @@
 package com.zennolin.kuromasu;
 
-import com.google.b.s;
+import com.google.gson.InstanceCreator;
 
 import java.lang.reflect.Type;
 
-public class MoveInstanceCreator implements s<Move> {
+public class MoveInstanceCreator implements InstanceCreator<Move> {
 	
 	@Override
 	public Move createInstance(Type type) {
