@@ -14,20 +14,20 @@ public class TypeAdaptersTest {
     @Test
     public void factoriesReadAndWriteThroughGson() throws Exception {
         Gson gson = new GsonBuilder()
-                .registerTypeAdapterFactory(z.m)
-                .registerTypeAdapterFactory(z.J)
-                .registerTypeAdapterFactory(z.R)
+                .registerTypeAdapterFactory(z.INTEGER_FACTORY)
+                .registerTypeAdapterFactory(z.UUID_FACTORY)
+                .registerTypeAdapterFactory(z.ENUM_FACTORY)
                 .create();
         UUID id = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
 
-        assertSame(z.l, gson.getAdapter(int.class));
-        assertSame(z.I, gson.getAdapter(UUID.class));
+        assertSame(z.INTEGER, gson.getAdapter(int.class));
+        assertSame(z.UUID, gson.getAdapter(UUID.class));
         assertEquals(Integer.valueOf(42), gson.fromJson("42", int.class));
         assertEquals("42", gson.toJson(42));
         assertEquals(id, gson.fromJson("\"" + id + "\"", UUID.class));
         assertEquals("\"" + id + "\"", gson.toJson(id));
         assertEquals(Colour.GREEN, gson.fromJson("\"GREEN\"", Colour.class));
         assertEquals("\"RED\"", gson.toJson(Colour.RED));
-        assertEquals(7, z.l.fromJson("7"));
+        assertEquals(7, z.INTEGER.fromJson("7"));
     }
 }
