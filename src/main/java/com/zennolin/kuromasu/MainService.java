@@ -7,7 +7,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
-import android.support.v4.app.bg;
+import android.support.v4.app.NotificationCompat;
 
 public class MainService extends Service {
 
@@ -26,15 +26,15 @@ public class MainService extends Service {
         // An existing MenuActivity is brought forward instead of a new one being stacked.
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
-        final bg builder = new bg(this);
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
 
-        builder.a(true);
-        builder.c(getString(R.string.applicationName));
-        builder.a(R.mipmap.ic_launcher);
-        builder.b(getString(R.string.notificationText));
-        builder.a(PendingIntent.getActivity(this, 0, notificationIntent, 0));
-        builder.a(getString(R.string.applicationName));
-        final Notification notification = builder.a();
+        builder.setAutoCancel(true);
+        builder.setContentTitle(getString(R.string.applicationName));
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setContentText(getString(R.string.notificationText));
+        builder.setContentIntent(PendingIntent.getActivity(this, 0, notificationIntent, 0));
+        builder.setTicker(getString(R.string.applicationName));
+        final Notification notification = builder.getNotification();
         // The fixed id 0 makes each start replace the previous notification.
         mgr.notify(0, notification);
         // The system will not restart this service if it is killed.
