@@ -8,7 +8,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.g;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -16,7 +16,7 @@ import android.widget.Button;
  * Each of the four buttons opens PuzzleSelectionActivity1 at page 0, with board_size 0 to 3 for
  * 4x4 up to 7x7.
  */
-public class GameSelectionActivity extends g {
+public class GameSelectionActivity extends FragmentActivity {
     protected SharedPreferences mSharedPreferencesOptions;
     protected boolean mSound;
     protected boolean mMusic;

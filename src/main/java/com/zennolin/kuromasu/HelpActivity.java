@@ -9,11 +9,11 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.g;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
 
-public class HelpActivity extends g {
+public class HelpActivity extends FragmentActivity {
 
     protected SharedPreferences mSharedPreferencesOptions;
     protected boolean mSound;

@@ -11,13 +11,13 @@ import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.g;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class InfoActivity extends g {
+public class InfoActivity extends FragmentActivity {
 
     protected SharedPreferences mSharedPreferencesOptions;
     protected boolean mSound;

@@ -3,7 +3,7 @@ package com.zennolin.kuromasu;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.g;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 /**
@@ -11,7 +11,7 @@ import android.widget.TextView;
  * GridFragment, PAGE_SIZE levels a page (extra page). The grid is rebuilt in onResume, so a level
  * solved in GameActivity shows done on return.
  */
-public class PuzzleSelectionActivity1 extends g {
+public class PuzzleSelectionActivity1 extends FragmentActivity {
     static final int PAGE_SIZE = 20;
     protected SharedPreferences mSharedPreferencesOptions;
     protected boolean mSound;

@@ -8,12 +8,12 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.g;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.TextView;
 
-public class SettingsActivity extends g {
+public class SettingsActivity extends FragmentActivity {
 	private SharedPreferences mOptions;
 	private TextView mTextView_sound;
 	private TextView mTextView_music;
