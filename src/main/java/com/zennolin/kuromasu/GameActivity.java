@@ -187,7 +187,7 @@ public class GameActivity extends Activity {
         float cell = adjustedWidth / mGameXSize;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 (int) cell * mGameXSize, (int) cell * mGameYSize);
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         mGameView.setBackgroundColor(Color.WHITE);
         mGameView.init(cell, mGameXSize, mGameYSize, mBoard);
         mGameLayout.removeView(mGameView);

@@ -146,7 +146,7 @@ public class MenuActivity extends Activity {
         PendingIntent pendingIntent = PendingIntent.getService(this,0,intent,PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Remind every 14 days
-        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, now.getTimeInMillis(), 14L*24*60*60*1000, pendingIntent);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, now.getTimeInMillis(), 14 * AlarmManager.INTERVAL_DAY, pendingIntent);
 
     }
 

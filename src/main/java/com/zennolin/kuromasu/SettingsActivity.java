@@ -52,7 +52,7 @@ public class SettingsActivity extends FragmentActivity {
 		mSound = mOptions.getBoolean("sound", true);
 		mMusic = mOptions.getBoolean("music", true);
 		mError = mOptions.getBoolean("error", true);
-		mBoard = mOptions.getInt("board", 0);
+		mBoard = mOptions.getInt("board", ConstantValues.MODERN_BOARD);
 
 		mTextView_sound = (TextView) findViewById(R.id.textView1);
 		mTextView_music = (TextView) findViewById(R.id.TextView_music);

@@ -30,13 +30,13 @@ public class TextViewPlus extends TextView {
     }
     
     /**
-     * The font asset name comes from the first TextViewPlus styleable attribute. The array is
-     * recycled once the font has been set.
+     * The font asset name comes from the customFont attribute. The array is recycled once the font
+     * has been set.
      */
     private void setCustomFont(Context ctx, AttributeSet attrs) {
     	TypedArray ta = ctx.obtainStyledAttributes(attrs, R.styleable.TextViewPlus);
     	
-        String customFont = ta.getString(0);
+        String customFont = ta.getString(R.styleable.TextViewPlus_customFont);
         setCustomFont(ctx, customFont);
         
         ta.recycle();

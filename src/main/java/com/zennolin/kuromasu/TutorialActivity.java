@@ -43,7 +43,7 @@ public class TutorialActivity extends Activity {
 	private int mGameXSize = 5;
 	private int mGameYSize = 5;
 
-	int mGameStatus = 0;
+	int mGameStatus = COMPLETED;
 	private float mSize = 80f;
 
 	private static final int[] tutorialMessage = {
@@ -283,11 +283,11 @@ public class TutorialActivity extends Activity {
 		float ratio = (float) mHeight / (float) mWidth;
 		// 1920 x 1152 = 1.667
 		// 1280 x 800 = 1.6
-		if (ratio < 1.7f) {
+		if (ratio < ConstantValues.RATIO) {
 			if (ratio <= 1.5) {
-				mAdjustedWidth = (int) ((float) mHeight / 1.7f) * 0.85f;
+				mAdjustedWidth = (int) ((float) mHeight / ConstantValues.RATIO) * 0.85f;
 			} else if (ratio < 1.4) {
-				mAdjustedWidth = (int) ((float) mHeight / 1.7f) * 0.8f;
+				mAdjustedWidth = (int) ((float) mHeight / ConstantValues.RATIO) * 0.8f;
 			}
 		}
 	}
@@ -299,7 +299,7 @@ public class TutorialActivity extends Activity {
 		mGameXSize = mPuzzleBoard.length;
 		mGameYSize = mPuzzleBoard[0].length;
 
-		mGameStatus = 0;
+		mGameStatus = COMPLETED;
 		mTextViewMessage.setText("");
 
 		mTotalBlack = 0;
@@ -324,14 +324,14 @@ public class TutorialActivity extends Activity {
 			}
 		}
 
-		mGameStatus = 1;
+		mGameStatus = PROGRESS;
 
 		// Cell size is the adjusted width over the column count, e.g. 720/4 = 180. Both layout
 		// dimensions use the truncated size, so the view is a whole number of cells.
 		mSize = mAdjustedWidth / mGameXSize;
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				(int) mSize * mGameXSize, (int) mSize * mGameYSize);
-		params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		mGameView.setBackgroundColor(Color.WHITE);
 		mGameView.init(mSize, mGameXSize, mGameYSize, mBoard);
 
@@ -350,8 +350,8 @@ public class TutorialActivity extends Activity {
 			public void onTap(int x, int y) {
 				playSound(sClick);
 
-				// Status 0 is set once the board matches, so later taps only play the click.
-				if (mGameStatus == 0)
+				// COMPLETED is set once the board matches, so later taps only play the click.
+				if (mGameStatus == COMPLETED)
 					return;
 				else if (bClickTextArray[mTextCounter]) {
 
@@ -430,7 +430,7 @@ public class TutorialActivity extends Activity {
 		
 		// A full match stops play and shows the play button.
 		if (checkBoard() == true) {
-			mGameStatus = 0;
+			mGameStatus = COMPLETED;
 			mTextViewPlay.setVisibility(View.VISIBLE);
 		} 
 		mGameView.updateCanvas();

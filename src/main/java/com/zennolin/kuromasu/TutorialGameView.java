@@ -97,7 +97,7 @@ public class TutorialGameView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         
-        if (mBoard == 0) {
+        if (mBoard == ConstantValues.MODERN_BOARD) {
             for (int x = 0; x < mXSize; x++) {
                 for (int y = 0; y < mYSize; y++) {
                     // Draw empty cell
