@@ -180,8 +180,8 @@ public class GameActivity extends Activity {
         Point size = new Point();
         getWindowManager().getDefaultDisplay().getSize(size);
         float adjustedWidth = size.x * 0.9f;
-        if ((float) size.y / (float) size.x <= 1.5f) {
-            adjustedWidth = (int) ((float) size.y / ConstantValues.RATIO) * 0.85f;
+        if ((float) size.y / size.x <= 1.5f) {
+            adjustedWidth = (int) (size.y / ConstantValues.RATIO) * 0.85f;
         }
 
         float cell = adjustedWidth / mGameXSize;

@@ -74,7 +74,7 @@ public class GridAdapter extends BaseAdapter{
         }
 
         // Assumes position is below getCount(), unlike getItem.
-        SaveGame item = (SaveGame) items[position];
+        SaveGame item = items[position];
 
         setCatImage(holder, String.valueOf(item.level), item.isComplete);
 

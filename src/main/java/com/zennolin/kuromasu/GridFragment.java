@@ -108,7 +108,6 @@ public class GridFragment extends Fragment {
         // getParcelableArray returns Parcelable[]; copyOf with SaveGame[].class builds an array of
         // the right runtime type, where a direct cast would throw ClassCastException.
         Parcelable[] parcelablesGridItems = getArguments().getParcelableArray(SAVE_GAME_ARRAY);
-        gridItems = new SaveGame[parcelablesGridItems.length];
         gridItems = Arrays.copyOf(parcelablesGridItems, parcelablesGridItems.length, SaveGame[].class);
 
         mBoardSize = getArguments().getInt(BOARD_SIZE);

@@ -71,7 +71,7 @@ public class PuzzleView extends View {
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 
-		canvas.drawRect(0.0f, 0.0f, (float)mSize, (float)mSize, mPaint);
+		canvas.drawRect(0.0f, 0.0f, mSize, mSize, mPaint);
 
 		if (mCheck) {
 			canvas.drawBitmap(mBitmap, 0, 0, mTextPaint);

@@ -280,14 +280,14 @@ public class TutorialActivity extends Activity {
 
 		mAdjustedWidth = mWidth * 0.9f;
 
-		float ratio = (float) mHeight / (float) mWidth;
+		float ratio = mHeight / mWidth;
 		// 1920 x 1152 = 1.667
 		// 1280 x 800 = 1.6
 		if (ratio < ConstantValues.RATIO) {
 			if (ratio <= 1.5) {
-				mAdjustedWidth = (int) ((float) mHeight / ConstantValues.RATIO) * 0.85f;
+				mAdjustedWidth = (int) (mHeight / ConstantValues.RATIO) * 0.85f;
 			} else if (ratio < 1.4) {
-				mAdjustedWidth = (int) ((float) mHeight / ConstantValues.RATIO) * 0.8f;
+				mAdjustedWidth = (int) (mHeight / ConstantValues.RATIO) * 0.8f;
 			}
 		}
 	}

@@ -69,7 +69,6 @@ public class TutorialGameView extends View {
         Typeface tf = Typeface.createFromAsset(mContext.getAssets(), "Sansation_Light.ttf");
         mCellPaint.setAntiAlias(true);
         mCellPaint.setColor(getResources().getColor(R.color.cell_empty));
-        mCellPaint.setAntiAlias(true);
     
         mMarkPaint.setAntiAlias(true);
         mMarkPaint.setColor(getResources().getColor(R.color.cell_marked_correct));
@@ -81,7 +80,6 @@ public class TutorialGameView extends View {
         // this keeps the whole stroke inside the cell rectangle.
         mStrokeWidth = mMarkPaint.getStrokeWidth();
 
-        mTextPaint = new Paint();
         mTextPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         mTextPaint.setColor(Color.WHITE);
         mTextPaint.setTypeface(tf);
@@ -144,9 +142,9 @@ public class TutorialGameView extends View {
                             mMarkPaint.setColor(getResources().getColor(R.color.cell_marked_incorrect));
                             // Inset by half the stroke width so the outline stays inside the cell
                             // rectangle.
-                            canvas.drawRect(x * mSize + mOffset + mStrokeWidth / (float) 2, y * mSize + mOffset
-                                    + mStrokeWidth / (float) 2, (x + 1) * mSize - mOffset - mStrokeWidth / (float) 2, (y + 1) * mSize
-                                    - mOffset - mStrokeWidth / (float) 2, mMarkPaint);
+                            canvas.drawRect(x * mSize + mOffset + mStrokeWidth / 2, y * mSize + mOffset
+                                    + mStrokeWidth / 2, (x + 1) * mSize - mOffset - mStrokeWidth / 2, (y + 1) * mSize
+                                    - mOffset - mStrokeWidth / 2, mMarkPaint);
                         }
                     }
                     
@@ -155,8 +153,8 @@ public class TutorialGameView extends View {
                         // Reset to the correct colour every time, since the number branch may have
                         // left mMarkPaint in the incorrect colour.
                         mMarkPaint.setColor(getResources().getColor(R.color.cell_marked_correct));
-                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / (float) 2, y * mSize + mOffset + mStrokeWidth / (float) 2, (x + 1)
-                                * mSize - mOffset - mStrokeWidth / (float) 2, (y + 1) * mSize - mOffset - mStrokeWidth / (float) 2, mMarkPaint);
+                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / 2, y * mSize + mOffset + mStrokeWidth / 2, (x + 1)
+                                * mSize - mOffset - mStrokeWidth / 2, (y + 1) * mSize - mOffset - mStrokeWidth / 2, mMarkPaint);
                     }
                 }    
             }
@@ -189,14 +187,14 @@ public class TutorialGameView extends View {
                     else if (TutorialActivity.mProgressBoard[x][y] == 1) {
                         canvas.drawRect(x * mSize + mOffset, y * mSize + mOffset, (x + 1) * mSize - mOffset,
                                 (y + 1) * mSize - mOffset, mTextPaint);
-                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / (float) 2, y * mSize + mOffset + mStrokeWidth / (float) 2, (x + 1)
-                                * mSize - mOffset - mStrokeWidth / (float) 2, (y + 1) * mSize - mOffset - mStrokeWidth / (float) 2, mMarkPaint);
+                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / 2, y * mSize + mOffset + mStrokeWidth / 2, (x + 1)
+                                * mSize - mOffset - mStrokeWidth / 2, (y + 1) * mSize - mOffset - mStrokeWidth / 2, mMarkPaint);
                     }
                     
                     // Draw number
                     else {
-                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / (float) 2, y * mSize + mOffset + mStrokeWidth / (float) 2, (x + 1)
-                                * mSize - mOffset - mStrokeWidth / (float) 2, (y + 1) * mSize - mOffset - mStrokeWidth / (float) 2, mMarkPaint);
+                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / 2, y * mSize + mOffset + mStrokeWidth / 2, (x + 1)
+                                * mSize - mOffset - mStrokeWidth / 2, (y + 1) * mSize - mOffset - mStrokeWidth / 2, mMarkPaint);
                         // Unlike the progress style, the value is printed with its sign.
                         canvas.drawText(String.valueOf(TutorialActivity.mProgressBoard[x][y]), x * mSize + mSize / 2f, y * mSize + mSize / 2f
                                 - (mTextPaint.descent() + mTextPaint.ascent()) / 2, mTextPaint);
@@ -204,8 +202,8 @@ public class TutorialGameView extends View {
                     
                     // Draw mark outline
                     if (TutorialActivity.mMarkBoard[x][y] == 1) {
-                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / (float) 2, y * mSize + mOffset + mStrokeWidth / (float) 2, (x + 1)
-                                * mSize - mOffset - mStrokeWidth / (float) 2, (y + 1) * mSize - mOffset - mStrokeWidth / (float) 2, mMarkPaint);
+                        canvas.drawRect(x * mSize + mOffset + mStrokeWidth / 2, y * mSize + mOffset + mStrokeWidth / 2, (x + 1)
+                                * mSize - mOffset - mStrokeWidth / 2, (y + 1) * mSize - mOffset - mStrokeWidth / 2, mMarkPaint);
                     }
                 }
             }

@@ -107,9 +107,9 @@ public class Util {
         StringBuilder builder = new StringBuilder("");
         try {
             FileInputStream fileIn = context.openFileInput(fileName);
-            InputStreamReader InputRead = new InputStreamReader(fileIn);
+            InputStreamReader inputRead = new InputStreamReader(fileIn);
 
-            BufferedReader buffreader = new BufferedReader(InputRead);
+            BufferedReader buffreader = new BufferedReader(inputRead);
 
             String readString = buffreader.readLine();
             while (readString != null) {
@@ -129,8 +129,8 @@ public class Util {
      * failed.
      */
     protected static void writeToFile(Context context, String fileName, String saveMe) {
-        try (FileOutputStream in = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
-            in.write(saveMe.getBytes());
+        try (FileOutputStream out = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
+            out.write(saveMe.getBytes());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -278,8 +278,7 @@ public class Util {
         }
 
         // The IV is stored in front of the ciphertext
-        byte[] ivMessage = joinBytes(ivBytes, encodedBytes);
-        return ivMessage;
+        return joinBytes(ivBytes, encodedBytes);
 
     }
 
