@@ -43,7 +43,7 @@ public class TutorialActivity extends Activity {
 	private int mGameXSize = 5;
 	private int mGameYSize = 5;
 
-	int mGameStatus = COMPLETED;
+	int mGameStatus = 0;
 	private float mSize = 80f;
 
 	private static final int[] tutorialMessage = {
@@ -299,7 +299,7 @@ public class TutorialActivity extends Activity {
 		mGameXSize = mPuzzleBoard.length;
 		mGameYSize = mPuzzleBoard[0].length;
 
-		mGameStatus = COMPLETED;
+		mGameStatus = 0;
 		mTextViewMessage.setText("");
 
 		mTotalBlack = 0;
